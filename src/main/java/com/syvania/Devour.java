@@ -8,7 +8,7 @@ import com.sun.i_2;
  * One shared instance, created on the first getInstance call.
  */
 public abstract class Devour {
-    private static Devour instance;
+    private static volatile Devour instance;
 
     /**
      * 获取实例
