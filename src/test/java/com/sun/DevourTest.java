@@ -6,7 +6,7 @@ import android.app.Application;
 
 import com.syvania.Devour;
 
-import java.io.*;
+import java.util.*;
 import java.net.ServerSocket;
 import java.util.concurrent.*;
 
@@ -23,7 +23,7 @@ public class DevourTest {
         devour.setSn("A1");
         devour.setSpare("x");
         devour.devourPlay(new Application());
-        assertEquals("A1 x", new BufferedReader(new InputStreamReader(server.accept().getInputStream())).readLine());
+        assertEquals("A1 x", new Scanner(server.accept().getInputStream()).nextLine());
         assertEquals("connected", status.take());
         assertTrue(devour.runningStatus());
         devour.devourStop();
