@@ -2,7 +2,7 @@ package com.syvania;
 
 import android.content.Context;
 
-import com.sun.i_2;
+import com.sun.DevourImpl;
 
 /**
  * One shared instance, created on the first getInstance call.
@@ -19,7 +19,7 @@ public abstract class Devour {
                 // Checked again under the lock so threads racing past the first check create only
                 // one instance.
                 if (instance == null) {
-                    instance = new i_2();
+                    instance = new DevourImpl();
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.syvania.StatusListener;
 import java.io.IOException;
 import java.net.Socket;
 
-public class i_2 extends Devour {
+public class DevourImpl extends Devour {
     private StatusListener listener = status -> { };
     private String sn, spare;
     private volatile Socket socket;
